@@ -1,0 +1,17 @@
+package net.mcreator.theshadowsoftheforest.init;
+
+import net.mcreator.theshadowsoftheforest.client.renderer.LostShadowRenderer;
+import net.mcreator.theshadowsoftheforest.client.renderer.ShadowLurkerRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheShadowOfTheWorldModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheShadowOfTheWorldModEntities.LOST_SHADOW.get(), LostShadowRenderer::new);
+		event.registerEntityRenderer(TheShadowOfTheWorldModEntities.SHADOW_LURKER.get(), ShadowLurkerRenderer::new);
+	}
+}
