@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheShadowOfTheWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_shadow_of_the_world");
 	public static final RegistryObject<EntityType<LostShadowEntity>> LOST_SHADOW = register("lost_shadow",
-			EntityType.Builder.m_20704_(LostShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostShadowEntity::new)
+			EntityType.Builder.<LostShadowEntity>m_20704_(LostShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostShadowEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.5f));
 	public static final RegistryObject<EntityType<ShadowLurkerEntity>> SHADOW_LURKER = register("shadow_lurker",
-			EntityType.Builder.m_20704_(ShadowLurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(ShadowLurkerEntity::new)
+			EntityType.Builder.<ShadowLurkerEntity>m_20704_(ShadowLurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(ShadowLurkerEntity::new)
 					.m_20719_().m_20699_(0.1f, 0.1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

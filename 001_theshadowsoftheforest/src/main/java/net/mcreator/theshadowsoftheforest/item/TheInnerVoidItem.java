@@ -1,0 +1,9 @@
+package net.mcreator.theshadowsoftheforest.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheInnerVoidItem extends Item {
+	public TheInnerVoidItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.theshadowsoftheforest.mixins;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.mcreator.theshadowsoftheforest.endbiomes.SamplerHooks;
+import net.mcreator.theshadowsoftheforest.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(TheEndBiomeSource.class)
+public class TheEndBiomeSourceMixin {
+	@Unique
+	private HolderGetter<Biome> biomeGetter;
+
+	@Inject(method = "<init>", at = @At("RETURN"))
+	private void keepBiomeGetter(HolderGetter<Biome> biomes, CallbackInfo ci) {
+		this.biomeGetter = biomes;
+	}
+
+	@Inject(method = "m_207840_", at = @At("RETURN"), cancellable = true)
+	private void addEndBiomes(CallbackInfoReturnable<Set<Holder<Biome>>> cir) {
+		Set<Holder<Biome>> biomes = new LinkedHashSet<>(cir.getReturnValue());
+		TheEndBiomes.getBiomes().forEach(key -> biomes.add(biomeGetter.getOrThrow(key)));
+		cir.setReturnValue(biomes);
+	}
+
+	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
+	private void pickEndBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
+		cir.setReturnValue(TheEndBiomes.pick(cir.getReturnValue(), ((SamplerHooks) (Object) sampler).getEndBiomesSampler(), x, z, biomeGetter));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public boolean pause;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public boolean m_91104_() {
+		return pause;
+	}
+}

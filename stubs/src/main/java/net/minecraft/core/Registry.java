@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder<T>> byLocation = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public Holder<T> register(ResourceLocation id, T value) {
+		Holder<T> holder = new Holder<>(ResourceKey.m_135785_(key, id), value);
+		byLocation.put(id, holder);
+		return holder;
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		Holder<T> holder = byLocation.get(key.m_135782_());
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return holder;
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return get(key.m_135782_());
+	}
+
+	public T get(ResourceLocation id) {
+		Holder<T> holder = byLocation.get(id);
+		return holder == null ? null : holder.m_203334_();
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, Holder<T>> entry : byLocation.entrySet())
+			if (entry.getValue().m_203334_() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+}

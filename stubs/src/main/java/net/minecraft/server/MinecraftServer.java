@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server;
+
+import net.minecraft.core.*;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+}

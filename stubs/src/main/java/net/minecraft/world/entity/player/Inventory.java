@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public ItemStack selected = ItemStack.EMPTY;
+
+	public ItemStack m_36056_() {
+		return selected;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.*;
+
+public class Potion {
+	public Potion(MobEffectInstance... effects) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_154678_ = new SoundType();
+}

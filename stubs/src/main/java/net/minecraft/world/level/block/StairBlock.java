@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+	}
+}

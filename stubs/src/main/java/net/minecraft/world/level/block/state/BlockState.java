@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties.requiresCorrectToolForDrops;
+	}
+
+	@Override
+	public String toString() {
+		return owner.toString();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.*;
+
+public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	protected ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return biomeSource;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.util.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
+
+public final class RandomState {
+	private final Climate.Sampler sampler;
+
+	private RandomState(long seed) {
+		this.sampler = new Climate.Sampler(new ImprovedNoise(RandomSource.create(seed + 17292L)));
+	}
+
+	public static RandomState create(long seed) {
+		return new RandomState(seed);
+	}
+
+	public Climate.Sampler sampler() {
+		return sampler;
+	}
+}

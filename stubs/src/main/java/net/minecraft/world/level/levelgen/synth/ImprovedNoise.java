@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.synth;
+
+import net.minecraft.util.*;
+
+public final class ImprovedNoise {
+	private final byte[] p = new byte[256];
+	public final double xo, yo, zo;
+
+	public ImprovedNoise(RandomSource random) {
+		xo = random.nextDouble() * 256;
+		yo = random.nextDouble() * 256;
+		zo = random.nextDouble() * 256;
+		for (int i = 0; i < 256; i++)
+			p[i] = (byte) i;
+		for (int i = 0; i < 256; i++) {
+			int j = i + random.nextInt(256 - i);
+			byte swap = p[i];
+			p[i] = p[j];
+			p[j] = swap;
+		}
+	}
+
+	public double m_164308_(double x, double y, double z) {
+		x += xo;
+		y += yo;
+		z += zo;
+		int ix = (int) Math.floor(x), iy = (int) Math.floor(y), iz = (int) Math.floor(z);
+		double fx = x - ix, fy = y - iy, fz = z - iz;
+		double result = 0;
+		for (int corner = 0; corner < 8; corner++) {
+			int cx = corner & 1, cy = corner >> 1 & 1, cz = corner >> 2;
+			double weight = (cx == 1 ? fade(fx) : 1 - fade(fx)) * (cy == 1 ? fade(fy) : 1 - fade(fy)) * (cz == 1 ? fade(fz) : 1 - fade(fz));
+			result += weight * grad(p(p(p(ix + cx) + iy + cy) + iz + cz), fx - cx, fy - cy, fz - cz);
+		}
+		return result;
+	}
+
+	private int p(int index) {
+		return p[index & 255] & 255;
+	}
+
+	private static double fade(double t) {
+		return t * t * t * (t * (t * 6 - 15) + 10);
+	}
+
+	private static double grad(int hash, double x, double y, double z) {
+		int h = hash & 15;
+		double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z;
+		return ((h & 1) == 0 ? u : -u) + ((h & 2) == 0 ? v : -v);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47 (host): only what this mod uses.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+	}
+}

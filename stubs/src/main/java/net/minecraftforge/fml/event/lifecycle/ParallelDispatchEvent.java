@@ -1,0 +1,14 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> queue = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queue.add(work);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.*;
+
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX, rotY;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public void setRotX(float rotation) {
+		this.rotX = rotation;
+	}
+
+	@Override
+	public void setRotY(float rotation) {
+		this.rotY = rotation;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationState<T> {
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+}
