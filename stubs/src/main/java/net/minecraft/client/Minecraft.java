@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.particle.*;
+import net.minecraft.client.particle.ParticleEngine;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
-import java.util.*;
+import java.util.Optional;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
@@ -23,6 +23,6 @@ public class Holder<T> {
 	}
 
 	public boolean m_203565_(ResourceKey<T> key) {
-		return this.key == key;
+		return key.equals(this.key);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public interface HolderGetter<T> {
 	Holder<T> getOrThrow(ResourceKey<T> key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -36,10 +36,7 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, Holder<T>> entry : byLocation.entrySet())
-			if (entry.getValue().m_203334_() == value)
-				return entry.getKey();
-		return null;
+		return byLocation.keySet().stream().filter(id -> byLocation.get(id).m_203334_() == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> keySet() {

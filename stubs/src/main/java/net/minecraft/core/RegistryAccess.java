@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();

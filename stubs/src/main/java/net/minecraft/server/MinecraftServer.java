@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.*;
+import net.minecraft.core.RegistryAccess;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;

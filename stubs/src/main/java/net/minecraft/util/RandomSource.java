@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.util;
 
-import java.util.*;
+import java.util.Random;
 
 public class RandomSource extends Random {
 	private RandomSource(long seed) {

@@ -1,10 +1,10 @@
 // Stand-in for Forge 47 (host): only what this mod uses.
 package net.minecraftforge.common;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {

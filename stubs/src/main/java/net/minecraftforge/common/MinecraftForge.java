@@ -1,8 +1,8 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -19,7 +19,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners))
+		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);

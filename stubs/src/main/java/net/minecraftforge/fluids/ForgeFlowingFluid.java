@@ -1,11 +1,11 @@
 // Stand-in for Forge 47 (host): only what this mod uses.
 package net.minecraftforge.fluids;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -15,23 +15,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	public BlockState createLegacyBlock() {
 		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,38 +1,37 @@
 // Stand-in for Forge 47's mod loader (host): starts the mod and the game as Forge would, and prints what it built.
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import com.google.gson.*;
 import it.unimi.dsi.fastutil.ints.*;
-import net.minecraft.client.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.server.*;
-import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import org.objectweb.asm.*;
-import org.objectweb.asm.tree.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 
 public class ModLoader {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
@@ -45,28 +44,20 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String mods = Files.readString(root.resolve("META-INF/mods.toml"));
-		IEventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext(modBus);
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				ClassNode node = new ClassNode();
-				try (InputStream in = Files.newInputStream(file)) {
-					new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
-				}
-				if (node.visibleAnnotations == null || node.visibleAnnotations.stream().noneMatch(annotation -> annotation.desc.startsWith("Lnet/minecraftforge/fml/common/Mod")))
-					continue;
-				Class<?> type = Class.forName(node.name.replace('/', '.'));
-				if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
-					type.getDeclaredConstructor().newInstance();
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
-			}
+		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			ClassNode node = new ClassNode();
+			new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+			if (node.visibleAnnotations == null || node.visibleAnnotations.stream().noneMatch(annotation -> annotation.desc.startsWith("Lnet/minecraftforge/fml/common/Mod")))
+				continue;
+			Class<?> type = Class.forName(node.name.replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+				type.getDeclaredConstructor().newInstance();
+			else
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Class<?> type : subscribers)
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -87,17 +78,15 @@ public class ModLoader {
 		Registry<Biome> biomes = access.m_175515_(Registries.f_256952_);
 		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(key.m_135782_(), new Biome(0.5F, 0.5F));
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".json"))::iterator) {
-				Path path = data.relativize(file);
-				ResourceLocation id = new ResourceLocation(path.getName(0).toString(), path.getFileName().toString().replace(".json", ""));
-				String type = path.subpath(1, path.getNameCount() - 1).toString().replace('\\', '/');
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				if (type.equals("damage_type"))
-					access.m_175515_(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-				else if (type.equals("worldgen/biome"))
-					biomes.register(id, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
-			}
+		for (Path file : Files.walk(data).filter(path -> path.toString().endsWith(".json")).toList()) {
+			Path path = data.relativize(file);
+			ResourceLocation id = new ResourceLocation(path.getName(0).toString(), path.getFileName().toString().replace(".json", ""));
+			String type = path.subpath(1, path.getNameCount() - 1).toString().replace('\\', '/');
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			if (type.equals("damage_type"))
+				access.m_175515_(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+			else if (type.equals("worldgen/biome"))
+				biomes.register(id, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
 		}
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
 		access.m_175515_(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(),
@@ -120,12 +109,13 @@ public class ModLoader {
 			System.out.println(key.m_135782_() + ": " + RegistryAccess.BUILTIN.m_175515_(key).keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		Registry<CreativeModeTab> tabs = RegistryAccess.BUILTIN.m_175515_(Registries.f_279569_);
 		for (ResourceLocation id : tabs.keySet()) {
-			tabs.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + id + " \"" + tabs.get(id).getDisplayName().key() + "\", icon " + tabs.get(id).getIconItem() + ": " + tabs.get(id).getDisplayItems());
+			CreativeModeTab tab = tabs.get(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().key() + "\", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		}
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
-		LevelStem end = server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
-		System.out.println("the_end possible biomes: " + end.f_63976_().m_62218_().m_207840_().stream().map(holder -> holder.m_203543_().orElseThrow().m_135782_()).toList());
-		System.out.println("the_end surface rule: " + ((NoiseBasedChunkGenerator) end.f_63976_()).f_64318_.m_203334_().f_188871_());
+		ChunkGenerator end = server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
+		System.out.println("the_end possible biomes: " + end.m_62218_().m_207840_().stream().map(holder -> holder.m_203543_().orElseThrow().m_135782_()).toList());
+		System.out.println("the_end surface rule: " + ((NoiseBasedChunkGenerator) end).f_64318_.m_203334_().f_188871_());
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.Objects;
+import java.util.function.Supplier;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

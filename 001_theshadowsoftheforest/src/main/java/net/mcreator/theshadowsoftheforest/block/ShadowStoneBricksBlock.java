@@ -1,11 +1,10 @@
 package net.mcreator.theshadowsoftheforest.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ShadowStoneBricksBlock extends Block {
 	public ShadowStoneBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(10f, 23f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(10f, 23f));
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.theshadowsoftheforest.endbiomes;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
@@ -30,11 +29,8 @@ public class TheEndBiomes {
 		BARRENS.computeIfAbsent(highlands, key -> new LinkedHashMap<>()).merge(barrens, weight, Double::sum);
 	}
 
-	public static Set<ResourceKey<Biome>> getBiomes() {
-		Set<ResourceKey<Biome>> biomes = new HashSet<>(HIGHLANDS.keySet());
-		MIDLANDS.values().forEach(pool -> biomes.addAll(pool.keySet()));
-		BARRENS.values().forEach(pool -> biomes.addAll(pool.keySet()));
-		return biomes;
+	public static Stream<ResourceKey<Biome>> getBiomes() {
+		return Stream.concat(Stream.of(HIGHLANDS), Stream.concat(MIDLANDS.values().stream(), BARRENS.values().stream())).flatMap(pool -> pool.keySet().stream());
 	}
 
 	public static Holder<Biome> pick(Holder<Biome> biome, ImprovedNoise noise, int x, int z, HolderGetter<Biome> biomes) {

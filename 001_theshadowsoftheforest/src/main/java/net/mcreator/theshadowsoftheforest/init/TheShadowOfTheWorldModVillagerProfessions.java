@@ -2,9 +2,6 @@ package net.mcreator.theshadowsoftheforest.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import java.util.function.Predicate;
-
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -20,10 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheShadowOfTheWorldModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "the_shadow_of_the_world");
 	public static final ResourceKey<PoiType> VOID_EXPLORER_POI = ResourceKey.m_135785_(ForgeRegistries.Keys.POI_TYPES, new ResourceLocation("the_shadow_of_the_world", "void_explorer"));
-	public static final RegistryObject<VillagerProfession> VOID_EXPLORER = REGISTRY.register("void_explorer", () -> {
-		Predicate<Holder<PoiType>> poiPredicate = poiTypeHolder -> poiTypeHolder.m_203565_(VOID_EXPLORER_POI);
-		return new VillagerProfession("the_shadow_of_the_world:void_explorer", poiPredicate, poiPredicate, ImmutableSet.of(), ImmutableSet.of(), null);
-	});
+	public static final RegistryObject<VillagerProfession> VOID_EXPLORER = REGISTRY.register("void_explorer", () -> new VillagerProfession("the_shadow_of_the_world:void_explorer",
+			poiTypeHolder -> poiTypeHolder.m_203565_(VOID_EXPLORER_POI), poiTypeHolder -> poiTypeHolder.m_203565_(VOID_EXPLORER_POI), ImmutableSet.of(), ImmutableSet.of(), null));
 
 	@SubscribeEvent
 	public static void registerProfessionPointsOfInterest(RegisterEvent event) {

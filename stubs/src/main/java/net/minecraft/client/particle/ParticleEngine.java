@@ -1,19 +1,18 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;
 
-import net.minecraft.core.particles.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<ResourceLocation> sprites = List.of(id);
-		providers.put(id, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
+		providers.put(id, registration.create(random -> id));
 	}
 
 	public interface SpriteParticleRegistration<T> {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public class Registries {
 	public static final ResourceKey<Registry<Biome>> f_256952_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 
 public class DamageSource {
 	private final Holder<DamageType> type;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

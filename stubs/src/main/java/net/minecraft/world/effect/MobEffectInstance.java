@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

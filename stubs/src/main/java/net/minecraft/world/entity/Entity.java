@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
@@ -29,14 +27,6 @@ public abstract class Entity {
 	}
 
 	public void m_7378_(CompoundTag compound) {
-	}
-
-	public void load(CompoundTag compound) {
-		m_7378_(compound);
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public Level m_9236_() {

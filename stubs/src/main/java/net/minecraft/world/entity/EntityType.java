@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.function.*;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

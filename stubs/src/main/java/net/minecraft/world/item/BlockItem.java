@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;

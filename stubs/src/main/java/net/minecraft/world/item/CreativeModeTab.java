@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,16 +20,16 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> getDisplayItems() {

@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.food.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

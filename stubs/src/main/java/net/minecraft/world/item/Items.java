@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));

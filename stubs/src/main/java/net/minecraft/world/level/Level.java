@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.*;
-import net.minecraft.util.*;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create(System.nanoTime());

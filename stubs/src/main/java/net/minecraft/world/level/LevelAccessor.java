@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.*;
+import net.minecraft.core.RegistryAccess;
 
 public interface LevelAccessor extends BlockGetter {
 	RegistryAccess m_9598_();

@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;

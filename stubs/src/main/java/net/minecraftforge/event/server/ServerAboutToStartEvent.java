@@ -1,8 +1,8 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;

@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.*;
+import java.util.List;
 
-import it.unimi.dsi.fastutil.ints.*;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

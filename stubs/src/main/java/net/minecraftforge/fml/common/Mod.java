@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

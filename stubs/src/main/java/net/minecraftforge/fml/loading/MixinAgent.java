@@ -2,10 +2,10 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.instrument.*;
-import java.lang.reflect.*;
-import java.security.*;
+import java.lang.reflect.Method;
+import java.security.ProtectionDomain;
 
-import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 
 public class MixinAgent {

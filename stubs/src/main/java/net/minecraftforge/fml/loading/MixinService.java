@@ -1,18 +1,19 @@
-// Stand-in for the host's Mixin service (Forge's part).
+// Stand-in for the host's Mixin service and global properties (Forge's part).
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
-import java.net.*;
+import java.net.URL;
 import java.util.*;
 
-import org.objectweb.asm.*;
-import org.objectweb.asm.tree.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformer transformer;
+	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	@Override
 	public String getName() {
@@ -110,5 +111,35 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			new ClassReader(in).accept(node, readerFlags);
 			return node;
 		}
+	}
+
+	@Override
+	public IPropertyKey resolveKey(String name) {
+		return new Key(name);
+	}
+
+	@Override
+	public <T> T getProperty(IPropertyKey key) {
+		return getProperty(key, null);
+	}
+
+	@Override
+	public void setProperty(IPropertyKey key, Object value) {
+		properties.put(key, value);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getProperty(IPropertyKey key, T defaultValue) {
+		return (T) properties.getOrDefault(key, defaultValue);
+	}
+
+	@Override
+	public String getPropertyString(IPropertyKey key, String defaultValue) {
+		Object value = properties.get(key);
+		return value != null ? value.toString() : defaultValue;
+	}
+
+	private record Key(String name) implements IPropertyKey {
 	}
 }

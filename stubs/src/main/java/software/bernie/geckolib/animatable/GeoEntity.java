@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);

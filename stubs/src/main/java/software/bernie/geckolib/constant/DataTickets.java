@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.*;
-import software.bernie.geckolib.model.data.*;
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
 
 public class DataTickets {
 	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data");

@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.model;
 
 import java.io.*;
 
 import com.google.gson.*;
-import net.minecraft.resources.*;
-import software.bernie.geckolib.cache.object.*;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T> {

@@ -1,14 +1,14 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.constant.*;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.*;
-import software.bernie.geckolib.model.data.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -31,6 +31,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		model.getBakedModel(model.getModelResource(entity));
 		AnimationState<T> animationState = new AnimationState<>();
 		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, headPitch));
-		model.setCustomAnimations(entity, entity.getId(), animationState);
+		model.setCustomAnimations(entity, entity.hashCode(), animationState);
 	}
 }

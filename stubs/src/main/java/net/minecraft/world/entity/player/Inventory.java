@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public ItemStack selected = ItemStack.EMPTY;

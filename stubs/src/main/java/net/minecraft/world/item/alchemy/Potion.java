@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	public Potion(MobEffectInstance... effects) {

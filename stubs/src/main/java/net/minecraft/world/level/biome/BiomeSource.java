@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
+import java.util.Set;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
 	public abstract Set<Holder<Biome>> m_207840_();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.levelgen.synth.*;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 public class Climate {
 	public static final class Sampler {

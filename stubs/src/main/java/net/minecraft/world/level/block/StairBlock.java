@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host): only what this mod uses.
 package net.minecraft.world.level.block;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, Properties properties) {

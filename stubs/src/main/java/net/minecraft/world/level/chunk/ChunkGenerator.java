@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;

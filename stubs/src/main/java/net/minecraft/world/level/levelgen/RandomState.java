@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.util.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.synth.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 public final class RandomState {
 	private final Climate.Sampler sampler;

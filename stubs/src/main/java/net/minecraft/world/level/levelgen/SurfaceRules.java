@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.*;
+import java.util.List;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = new StoneDepthCheck(0, false, "floor");

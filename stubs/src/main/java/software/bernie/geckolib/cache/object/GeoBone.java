@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.cache.object;
 
-import software.bernie.geckolib.core.animatable.model.*;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
 	private final String name;

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
-import software.bernie.geckolib.core.animatable.model.*;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor<T> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();

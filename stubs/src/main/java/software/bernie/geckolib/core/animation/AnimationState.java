@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
-import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();

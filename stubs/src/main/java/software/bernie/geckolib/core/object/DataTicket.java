@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(float netHeadYaw, float headPitch) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block owner;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.levelgen.synth;
 
-import net.minecraft.util.*;
+import net.minecraft.util.RandomSource;
 
 public final class ImprovedNoise {
 	private final byte[] p = new byte[256];
-	public final double xo, yo, zo;
 
 	public ImprovedNoise(RandomSource random) {
-		xo = random.nextDouble() * 256;
-		yo = random.nextDouble() * 256;
-		zo = random.nextDouble() * 256;
 		for (int i = 0; i < 256; i++)
 			p[i] = (byte) i;
 		for (int i = 0; i < 256; i++) {
@@ -22,9 +18,6 @@ public final class ImprovedNoise {
 	}
 
 	public double m_164308_(double x, double y, double z) {
-		x += xo;
-		y += yo;
-		z += zo;
 		int ix = (int) Math.floor(x), iy = (int) Math.floor(y), iz = (int) Math.floor(z);
 		double fx = x - ix, fy = y - iy, fz = z - iz;
 		double result = 0;

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimatableInstanceCache {
-	protected final GeoEntity animatable;
-
 	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
 	}
 }
