@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): only what this mod uses.
+// Forge 47 stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
