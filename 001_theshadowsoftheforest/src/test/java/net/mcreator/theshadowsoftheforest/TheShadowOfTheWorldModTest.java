@@ -170,7 +170,8 @@ class TheShadowOfTheWorldModTest {
 		assertEquals(List.of(2, Items.f_220224_, 1, 10, 1.0, 2.0, 3.0),
 				List.of(level.entities.size(), drop.getItem().m_41720_(), drop.getItem().m_41613_(), drop.getPickupDelay(), drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		LostShadowRenderer renderer = (LostShadowRenderer) renderer(TheShadowOfTheWorldModEntities.LOST_SHADOW.get());
-		assertEquals("the_shadows_of_the_forest:textures/entities/sculklilshadowguy.png", renderer.m_5478_(sculk).toString());
+		assertEquals("[the_shadows_of_the_forest:textures/entities/sculklilshadowguy.png, the_shadows_of_the_forest:animations/lostshadow.animation.json]",
+				List.of(renderer.m_5478_(sculk), renderer.getGeoModel().getAnimationResource(sculk)).toString());
 		renderer.render(sculk, 90, 45);
 		CoreGeoBone head = renderer.getGeoModel().getAnimationProcessor().getBone("head");
 		assertEquals(List.of((float) Math.PI / 4, (float) Math.PI / 2), List.of(head.getRotX(), head.getRotY()));
