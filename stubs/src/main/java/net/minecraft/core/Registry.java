@@ -20,10 +20,7 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		Holder<T> holder = byLocation.get(key.m_135782_());
-		if (holder == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return holder;
+		return Objects.requireNonNull(byLocation.get(key.m_135782_()), () -> "Missing key: " + key);
 	}
 
 	public T m_6246_(ResourceKey<T> key) {

@@ -9,7 +9,6 @@ public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry((ResourceKey) k));
 	}

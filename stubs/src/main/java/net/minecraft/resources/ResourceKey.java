@@ -12,7 +12,6 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_1
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + m_135782_ + "]";
 	}

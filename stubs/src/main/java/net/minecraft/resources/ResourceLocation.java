@@ -6,7 +6,6 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() {
 		return m_135827_ + ":" + m_135815_;
 	}

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -17,7 +16,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {

@@ -41,9 +41,7 @@ public class ModLoader {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
-	public static synchronized void load() throws Exception {
-		if (server != null)
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String mods = Files.readString(root.resolve("META-INF/mods.toml"));
 		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
@@ -90,7 +88,7 @@ public class ModLoader {
 		}
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
 		access.m_175515_(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(),
-				new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes::m_246971_), new Holder<>(null, endSettings))));
+				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes::m_246971_), new Holder<>(null, endSettings))));
 		server = new MinecraftServer(access);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Registry<VillagerProfession> professions = access.m_175515_(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey());
@@ -116,6 +114,7 @@ public class ModLoader {
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " level " + level + ": " + listing.getOffer(null, null)))));
 		ChunkGenerator end = server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
 		System.out.println("the_end possible biomes: " + end.m_62218_().m_207840_().stream().map(holder -> holder.m_203543_().orElseThrow().m_135782_()).toList());
+		System.out.println("the_end at 1000, 1000: " + end.m_62218_().m_203407_(1000, 0, 1000, RandomState.create(null, null, 0).sampler()).m_203543_().get());
 		System.out.println("the_end surface rule: " + ((NoiseBasedChunkGenerator) end).f_64318_.m_203334_().f_188871_());
 	}
 }

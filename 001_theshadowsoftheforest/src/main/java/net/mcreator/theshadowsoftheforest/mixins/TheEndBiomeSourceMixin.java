@@ -15,7 +15,6 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
@@ -23,9 +22,9 @@ public class TheEndBiomeSourceMixin {
 	@Unique
 	private HolderGetter<Biome> biomeGetter;
 
-	@Inject(method = "<init>", at = @At("RETURN"))
-	private void keepBiomeGetter(HolderGetter<Biome> biomes, CallbackInfo ci) {
-		this.biomeGetter = biomes;
+	@Inject(method = "create", at = @At("RETURN"))
+	private static void keepBiomeGetter(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomeGetter = biomes;
 	}
 
 	@Inject(method = "m_207840_", at = @At("RETURN"), cancellable = true)

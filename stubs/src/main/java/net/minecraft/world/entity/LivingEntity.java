@@ -58,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 				removeEffect(instance.m_19544_());
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		lastDamageSource = source;
 		m_21153_(health - amount);

@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

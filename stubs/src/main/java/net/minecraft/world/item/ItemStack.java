@@ -30,7 +30,6 @@ public class ItemStack {
 		count -= decrement;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : ForgeRegistries.ITEMS.getKey(item));
 	}

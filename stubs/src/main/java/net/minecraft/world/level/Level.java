@@ -13,12 +13,10 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}

@@ -17,11 +17,16 @@ public class MixinAgent {
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
-			@Override
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				if (loader == null || redefined != null || name == null || !name.startsWith("net/"))
 					return null;
-				return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				try {
+					return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable error) {
+					error.printStackTrace();
+					Runtime.getRuntime().halt(1);
+					return null;
+				}
 			}
 		});
 	}

@@ -22,7 +22,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		return model;
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}

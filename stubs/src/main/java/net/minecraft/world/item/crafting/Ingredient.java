@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}

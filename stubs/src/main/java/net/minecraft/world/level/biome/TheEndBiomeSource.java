@@ -8,20 +8,23 @@ import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 
-	public TheEndBiomeSource(HolderGetter<Biome> biomes) {
-		this.end = biomes.getOrThrow(Biomes.THE_END);
-		this.highlands = biomes.getOrThrow(Biomes.END_HIGHLANDS);
-		this.midlands = biomes.getOrThrow(Biomes.END_MIDLANDS);
-		this.islands = biomes.getOrThrow(Biomes.SMALL_END_ISLANDS);
-		this.barrens = biomes.getOrThrow(Biomes.END_BARRENS);
+	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
+		this.end = end;
+		this.highlands = highlands;
+		this.midlands = midlands;
+		this.islands = islands;
+		this.barrens = barrens;
 	}
 
-	@Override
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
+		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS),
+				biomes.getOrThrow(Biomes.END_BARRENS));
+	}
+
 	public Set<Holder<Biome>> m_207840_() {
 		return new LinkedHashSet<>(List.of(end, highlands, midlands, islands, barrens));
 	}
 
-	@Override
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		int sectionX = x >> 2, sectionZ = z >> 2;
 		if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L)

@@ -19,7 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
@@ -28,7 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !state.requiresCorrectToolForDrops();
 	}
 
-	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}

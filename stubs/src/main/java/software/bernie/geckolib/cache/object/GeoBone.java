@@ -11,27 +11,22 @@ public class GeoBone implements CoreGeoBone {
 		this.name = name;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}
 
-	@Override
 	public float getRotX() {
 		return rotX;
 	}
 
-	@Override
 	public float getRotY() {
 		return rotY;
 	}
 
-	@Override
 	public void setRotX(float rotation) {
 		this.rotX = rotation;
 	}
 
-	@Override
 	public void setRotY(float rotation) {
 		this.rotY = rotation;
 	}

@@ -8,7 +8,6 @@ import software.bernie.geckolib.core.object.DataTicket;
 public class AnimationState<T> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
 	}

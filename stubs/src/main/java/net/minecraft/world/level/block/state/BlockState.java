@@ -18,7 +18,6 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	@Override
 	public String toString() {
 		return owner.toString();
 	}

@@ -1,20 +1,16 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.levelgen.synth;
 
+import java.util.*;
+import java.util.stream.*;
+
 import net.minecraft.util.RandomSource;
 
 public final class ImprovedNoise {
-	private final byte[] p = new byte[256];
+	private final List<Integer> p = IntStream.range(0, 256).boxed().collect(Collectors.toList());
 
 	public ImprovedNoise(RandomSource random) {
-		for (int i = 0; i < 256; i++)
-			p[i] = (byte) i;
-		for (int i = 0; i < 256; i++) {
-			int j = i + random.nextInt(256 - i);
-			byte swap = p[i];
-			p[i] = p[j];
-			p[j] = swap;
-		}
+		Collections.shuffle(p, random);
 	}
 
 	public double m_164308_(double x, double y, double z) {
@@ -30,7 +26,7 @@ public final class ImprovedNoise {
 	}
 
 	private int p(int index) {
-		return p[index & 255] & 255;
+		return p.get(index & 255);
 	}
 
 	private static double fade(double t) {
