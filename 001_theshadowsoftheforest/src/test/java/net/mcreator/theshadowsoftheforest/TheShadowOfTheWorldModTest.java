@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.mcreator.theshadowsoftheforest.client.renderer.*;
@@ -252,8 +253,8 @@ class TheShadowOfTheWorldModTest {
 						SurfaceRules.m_189394_(SurfaceRules.f_189376_, endStone))), endStone),
 				((NoiseBasedChunkGenerator) theEnd()).f_64318_.m_203334_().f_188871_());
 		BiomeSource vanilla = new BiomeSource() {
-			public Set<Holder<Biome>> m_207840_() {
-				return Set.of(RegistryAccess.BUILTIN.m_175515_(Registries.f_256952_).m_246971_(Biomes.THE_END));
+			protected Stream<Holder<Biome>> collectPossibleBiomes() {
+				return Stream.of(RegistryAccess.BUILTIN.m_175515_(Registries.f_256952_).m_246971_(Biomes.THE_END));
 			}
 
 			public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47's mod loader (host): starts the mod and the game as Forge would, and prints what it built.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 
@@ -30,8 +31,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
 
 public class ModLoader {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
@@ -45,15 +44,11 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String mods = Files.readString(root.resolve("META-INF/mods.toml"));
 		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			ClassNode node = new ClassNode();
-			new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-			if (node.visibleAnnotations == null || node.visibleAnnotations.stream().noneMatch(annotation -> annotation.desc.startsWith("Lnet/minecraftforge/fml/common/Mod")))
-				continue;
-			Class<?> type = Class.forName(node.name.replace('/', '.'));
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class") && !path.getParent().endsWith("mixins")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getDeclaredConstructor().newInstance();
-			else
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)

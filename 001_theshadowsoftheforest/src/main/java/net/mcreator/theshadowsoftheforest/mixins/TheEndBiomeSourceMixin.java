@@ -1,7 +1,6 @@
 package net.mcreator.theshadowsoftheforest.mixins;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.theshadowsoftheforest.endbiomes.SamplerHooks;
 import net.mcreator.theshadowsoftheforest.endbiomes.TheEndBiomes;
@@ -27,11 +26,9 @@ public class TheEndBiomeSourceMixin {
 		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomeGetter = biomes;
 	}
 
-	@Inject(method = "m_207840_", at = @At("RETURN"), cancellable = true)
-	private void addEndBiomes(CallbackInfoReturnable<Set<Holder<Biome>>> cir) {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>(cir.getReturnValue());
-		TheEndBiomes.getBiomes().forEach(key -> biomes.add(biomeGetter.getOrThrow(key)));
-		cir.setReturnValue(biomes);
+	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
+	private void addEndBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().map(biomeGetter::getOrThrow)));
 	}
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.*;
 
@@ -21,8 +21,8 @@ public class TheEndBiomeSource extends BiomeSource {
 				biomes.getOrThrow(Biomes.END_BARRENS));
 	}
 
-	public Set<Holder<Biome>> m_207840_() {
-		return new LinkedHashSet<>(List.of(end, highlands, midlands, islands, barrens));
+	protected Stream<Holder<Biome>> collectPossibleBiomes() {
+		return Stream.of(end, highlands, midlands, islands, barrens);
 	}
 
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
