@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -60,7 +59,7 @@ public class TheShadowOfTheWorldModItems {
 		event.enqueueWork(() -> {
 			ItemProperties.register(SHADOW_SHARD.get(), new ResourceLocation("the_shadow_of_the_world:shadow_shard_isday"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 				return (float) ShadowShardPropertyValueProviderProcedure
-						.execute(entity != null ? entity.m_9236_() : (LevelAccessor) clientWorld);
+						.execute(entity != null ? entity.m_9236_() : clientWorld);
 			});
 		});
 	}

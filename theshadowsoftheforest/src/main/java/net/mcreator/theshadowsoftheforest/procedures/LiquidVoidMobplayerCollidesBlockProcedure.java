@@ -14,8 +14,7 @@ public class LiquidVoidMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		if (entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_shadow_of_the_world:erased")))), (float) 7))
-			;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_shadow_of_the_world:erased")))), 7);
 	}
 }

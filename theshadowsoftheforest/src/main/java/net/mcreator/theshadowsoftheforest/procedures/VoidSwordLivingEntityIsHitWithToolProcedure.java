@@ -1,7 +1,6 @@
 package net.mcreator.theshadowsoftheforest.procedures;
 
 import net.mcreator.theshadowsoftheforest.init.TheShadowOfTheWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class VoidSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheShadowOfTheWorldModMobEffects.VOIDED.get(), 60, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TheShadowOfTheWorldModMobEffects.VOIDED.get(), 60, 0, true, true));
 	}
 }
