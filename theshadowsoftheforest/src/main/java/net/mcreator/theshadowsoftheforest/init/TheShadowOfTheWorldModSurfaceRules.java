@@ -32,7 +32,7 @@ public class TheShadowOfTheWorldModSurfaceRules {
 
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
 		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings)
-				.addSurfaceRule(SurfaceRules.m_198272_(
+				.setSurfaceRule(SurfaceRules.m_198272_(
 						SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 								SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)),
 										SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock)))),
